@@ -104,7 +104,7 @@ public abstract class EPMClientHooksLogKillMixin {
             cancellable = true,
             require = 1
     )
-    private static void epmk$killForcedDemolitionPhantomAscentBypass(
+    private static void epmk$killForcedDemolitionPhantomBypasses(
             Player player,
             String type,
             boolean phantomEnabled,
